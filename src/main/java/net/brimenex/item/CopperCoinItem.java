@@ -1,0 +1,13 @@
+package net.brimenex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperCoinItem extends Item {
+	/**
+	 * Plain item with no overrides; it differs only by its properties and Rarity COMMON.
+	 */
+	public CopperCoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
