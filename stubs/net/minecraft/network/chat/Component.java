@@ -29,11 +29,12 @@ public class Component {
 			language = new HashMap<>();
 			try {
 				for (URL assets : Collections.list(Component.class.getClassLoader().getResources("assets")))
-					for (File namespace : new File(assets.toURI()).listFiles()) {
-						File lang = new File(namespace, "lang/en_us.json");
-						if (lang.isFile())
-							language.putAll(new Gson().fromJson(Files.readString(lang.toPath()), Map.class));
-					}
+					if (assets.getProtocol().equals("file"))
+						for (File namespace : new File(assets.toURI()).listFiles()) {
+							File lang = new File(namespace, "lang/en_us.json");
+							if (lang.isFile())
+								language.putAll(new Gson().fromJson(Files.readString(lang.toPath()), Map.class));
+						}
 			} catch (IOException | URISyntaxException e) {
 				throw new IllegalStateException(e);
 			}
