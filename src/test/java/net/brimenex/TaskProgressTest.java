@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +36,10 @@ class TaskProgressTest extends Loaded {
 	void tickInFickForvossPlacesTheFinalMessageAndSyncsTheClient() {
 		ServerLevel level = new ServerLevel();
 		level.biome = pos -> new ResourceLocation(pos.m_123341_() < 100 ? "ejr:fick_forvoss" : "plains");
+		ServerPlayer player = new ServerPlayer(level), outsider = new ServerPlayer(level);
+		player.m_6034_(0, 64, 0);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), player::m_8119_);
+		assertEquals(0, variables(player).TaskProgress);
 		Block ground = new Block(true);
 		for (int x = -64; x <= 0; x++)
 			for (int z = -64; z <= 0; z++)
@@ -45,9 +50,7 @@ class TaskProgressTest extends Loaded {
 		template.size = new Vec3i(1, 1, 1);
 		Player client = new Player(new Level(true));
 		Minecraft.m_91087_().f_91074_ = client;
-		ServerPlayer player = new ServerPlayer(level), outsider = new ServerPlayer(level);
 		outsider.m_6034_(1000, 64, 0);
-		player.m_6034_(0, 64, 0);
 		outsider.m_8119_();
 		player.m_8119_();
 		EjrModVariables.PlayerVariables placed = variables(player);

@@ -43,8 +43,8 @@ public class TaskProgress1Procedure {
 	}
 
 	/**
-	 * Runs once per player. The TaskProgress < 2 check is the gate, and progress is always set to
-	 * 2 afterwards, even when no level or template allowed placement.
+	 * Runs once per player. The TaskProgress < 2 check is the gate, and once a spot is found
+	 * progress is set to 2, even when no level or template allowed placement.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -53,9 +53,13 @@ public class TaskProgress1Procedure {
 		if ((entity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EjrModVariables.PlayerVariables())).TaskProgress < 2) {
 			BlockPos blockpos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 			if (world.m_204166_(blockpos).m_203373_(new ResourceLocation("ejr:fick_forvoss"))) {
-				// try random nearby surface spots until one lies in the biome on suitable ground
+				// try up to 100 random nearby surface spots until one lies in the biome on suitable
+				// ground; without one, the next tick tries again
 				BlockPos newPos;
+				int tries = 0;
 				do {
+					if (++tries > 100)
+						return;
 					// (int)(random * 65) is 0..64, so each offset is -64..0. For example, 0.5
 					// gives 32 - 64 = -32. Spots are only ever toward negative x and z.
 					newPos = blockpos.m_7918_((int) (Math.random() * 65) - 64, 0, (int) (Math.random() * 65) - 64);
