@@ -13,23 +13,25 @@ import net.minecraft.world.entity.LivingEntity;
 
 class DashTest extends Loaded {
 	@Test
-	void dasherIsHurtByWhatLiesInTheBoxUnlessItIsAWolfKnight() {
+	void dashStepsAlongTheLookAndHurtsWhatLiesAroundItButWolfKnights() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		WolfKnightOfTheMoonEntity knight = EjrModEntities.WOLF_KNIGHT_OF_THE_MOON.get().m_20615_(level);
-		LivingEntity other = new LivingEntity(null, level);
-		player.m_6034_(10, 0, 10);
+		LivingEntity far = new LivingEntity(null, level);
 		knight.m_6034_(10, 0, 10);
-		other.m_6034_(-10, 0, -9);
+		player.m_6034_(10, 0, 11.5);
+		far.m_6034_(10, 0, 14);
 		level.m_7967_(player);
 		level.m_7967_(knight);
-		level.m_7967_(other);
-		DashAttackProcedure.execute(level, player);
+		level.m_7967_(far);
 		DashAttackProcedure.execute(level, knight);
 		DashAttackProcedure.execute(level, null);
-		assertEquals(1, player.m_20189_());
-		assertEquals(20 - 1.5f, player.m_21223_());
+		assertEquals(11, knight.m_20189_());
+		assertEquals(20 - 3f, player.m_21223_());
 		assertEquals(20, knight.m_21223_());
-		assertEquals(20, other.m_21223_());
+		assertEquals(20, far.m_21223_());
+		DashAttackProcedure.execute(level, player);
+		assertEquals(12.5, player.m_20189_());
+		assertEquals(10, player.m_20185_());
 	}
 }
