@@ -48,8 +48,10 @@ class GrinderTest extends Loaded {
 		below.setSignal(new BlockPos(1, 64, 0), Direction.WEST, 15);
 		assertFalse(HasRedstoneUpDownProcedure.execute(below, 0, 64, 0));
 		below.setSignal(new BlockPos(0, 63, 0), Direction.UP, 15);
+		assertFalse(HasRedstoneUpDownProcedure.execute(below, 0, 64, 0));
+		below.setSignal(new BlockPos(0, 63, 0), Direction.DOWN, 15);
 		assertTrue(HasRedstoneUpDownProcedure.execute(below, 0, 64, 0));
-		above.setSignal(new BlockPos(0, 65, 0), Direction.DOWN, 1);
+		above.setSignal(new BlockPos(0, 65, 0), Direction.UP, 1);
 		assertTrue(HasRedstoneUpDownProcedure.execute(above, 0, 64, 0));
 	}
 }
