@@ -43,28 +43,28 @@ public class FickForvossLeaveDecorator extends LeaveVineDecorator {
 			if (generator.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = leafPos.m_122024_();
 				if (generator.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.WEST, generator);
+					addVine(blockPos, Direction.EAST, generator);
 				}
 			}
 
 			if (generator.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = leafPos.m_122029_();
 				if (generator.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.EAST, generator);
+					addVine(blockPos, Direction.WEST, generator);
 				}
 			}
 
 			if (generator.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = leafPos.m_122012_();
 				if (generator.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.NORTH, generator);
+					addVine(blockPos, Direction.SOUTH, generator);
 				}
 			}
 
 			if (generator.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = leafPos.m_122019_();
 				if (generator.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.SOUTH, generator);
+					addVine(blockPos, Direction.NORTH, generator);
 				}
 			}
 
@@ -72,10 +72,10 @@ public class FickForvossLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The first block uses the unturned default state; only the blocks below it are oriented.
+	 * Every block of the column is oriented the same way.
 	 */
 	private static void addVine(BlockPos leavePos, Direction direction, Context context) {
-		context.m_226061_(leavePos, Blocks.f_50180_.m_49966_());
+		context.m_226061_(leavePos, oriented(Blocks.f_50180_.m_49966_(), direction));
 
 		// hang up to four more blocks downwards while there is air
 		for(int i = 4; context.m_226059_(leavePos = leavePos.m_7495_()) && i > 0; --i) {
