@@ -28,10 +28,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

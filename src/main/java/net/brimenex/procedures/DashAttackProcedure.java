@@ -23,23 +23,17 @@ public class DashAttackProcedure {
 		// A null entity returns before anything moves.
 		if (entity == null)
 			return;
-		double coordinate_x = 0;
-		double coordinate_y = 0;
-		double coordinate_z = 0;
 		// The position is captured before the move so that the step starts from it.
-		coordinate_x = entity.m_20185_();
-		coordinate_y = entity.m_20186_();
-		coordinate_z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			// The entity and, for a server player, its connection get the same step of one look
-			// vector from the captured position; yaw and pitch are passed unchanged.
-			_ent.m_6021_(coordinate_x + entity.m_20154_().f_82479_, coordinate_y + entity.m_20154_().f_82480_,
-					coordinate_z + entity.m_20154_().f_82481_);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(coordinate_x + entity.m_20154_().f_82479_, coordinate_y + entity.m_20154_().f_82480_,
-						coordinate_z + entity.m_20154_().f_82481_, _ent.m_146908_(), _ent.m_146909_());
-		}
+		double coordinate_x = entity.m_20185_();
+		double coordinate_y = entity.m_20186_();
+		double coordinate_z = entity.m_20189_();
+		// The entity and, for a server player, its connection get the same step of one look
+		// vector from the captured position; yaw and pitch are passed unchanged.
+		entity.m_6021_(coordinate_x + entity.m_20154_().f_82479_, coordinate_y + entity.m_20154_().f_82480_,
+				coordinate_z + entity.m_20154_().f_82481_);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(coordinate_x + entity.m_20154_().f_82479_, coordinate_y + entity.m_20154_().f_82480_,
+					coordinate_z + entity.m_20154_().f_82481_, entity.m_146908_(), entity.m_146909_());
 		{
 			// The box is centred on the position after the step above, then expanded by 1 on
 			// every axis.

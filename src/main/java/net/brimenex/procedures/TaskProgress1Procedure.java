@@ -93,13 +93,10 @@ public class TaskProgress1Procedure {
 						}
 					}
 				}
-				{
-					double _setval = 2;
-					entity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TaskProgress = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TaskProgress = 2;
+					capability.syncPlayerVariables(entity);
+				});
 				// The Minecraft client singleton exists only on the client side, so this guard
 				// keeps the server side from reaching it.
 				if (world.m_5776_())

@@ -16,18 +16,12 @@ public class TaskProgress2Procedure {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EjrModVariables.PlayerVariables())).TaskProgress == 2) {
-			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(EjrModItems.FINAL_MESSAGE.get())).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			{
-				double _setval = 2.1;
-				sourceentity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TaskProgress = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			if (sourceentity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EjrModItems.FINAL_MESSAGE.get()));
+			sourceentity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TaskProgress = 2.1;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }
