@@ -12,6 +12,6 @@ public class TaskProgressDisplayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + Component.m_237115_("translation.key.task_progress").getString()) + (entity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EjrModVariables.PlayerVariables())).TaskProgress;
+		return Component.m_237115_("translation.key.task_progress").getString() + (entity.getCapability(EjrModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EjrModVariables.PlayerVariables())).TaskProgress;
 	}
 }
