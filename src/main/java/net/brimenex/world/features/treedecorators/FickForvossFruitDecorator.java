@@ -48,21 +48,21 @@ public class FickForvossFruitDecorator extends CocoaDecorator {
 		RandomSource random = generator.m_226067_();
 		// The whole tree is decorated only with a 20% chance.
 		if (!(random.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = generator.m_226068_();
+			List<BlockPos> logs = generator.m_226068_();
 			// Height of the first log. The list must be non-empty, and only logs at most 2 above
 			// it are used.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((blockPos) -> {
-				return blockPos.m_123342_() - i <= 2;
+			int firstLogY = logs.get(0).m_123342_();
+			logs.stream().filter((blockPos) -> {
+				return blockPos.m_123342_() - firstLogY <= 2;
 			}).forEach((blockPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls its own 25% chance, and the block goes only into
 					// air.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (generator.m_226059_(blockPos1)) {
-							generator.m_226061_(blockPos1, oriented(Blocks.f_50073_.m_49966_(), direction1));
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (generator.m_226059_(fruitPos)) {
+							generator.m_226061_(fruitPos, oriented(Blocks.f_50073_.m_49966_(), opposite));
 						}
 					}
 				}

@@ -74,12 +74,12 @@ public class FickForvossLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Every block of the column is oriented the same way.
 	 */
-	private static void addVine(BlockPos leavePos, Direction direction, Context context) {
-		context.m_226061_(leavePos, oriented(Blocks.f_50180_.m_49966_(), direction));
+	private static void addVine(BlockPos vinePos, Direction direction, Context context) {
+		context.m_226061_(vinePos, oriented(Blocks.f_50180_.m_49966_(), direction));
 
 		// hang up to four more blocks downwards while there is air
-		for(int i = 4; context.m_226059_(leavePos = leavePos.m_7495_()) && i > 0; --i) {
-			context.m_226061_(leavePos, oriented(Blocks.f_50180_.m_49966_(), direction));
+		for(int i = 4; context.m_226059_(vinePos = vinePos.m_7495_()) && i > 0; --i) {
+			context.m_226061_(vinePos, oriented(Blocks.f_50180_.m_49966_(), direction));
 		}
 
 	}
